@@ -19,10 +19,9 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Without a bus argument, which event bus this subscribes to depends on the event type and the
- * NeoForge version.
+ * RegisterCapabilitiesEvent is a mod-bus event, so this subscribes to the mod bus.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class EclipsiumModBlockEntities {
 	/**
 	 * The namespace must stay "eclipsium" to match the block and item registers. Holders resolve

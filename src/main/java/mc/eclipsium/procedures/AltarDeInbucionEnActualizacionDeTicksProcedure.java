@@ -91,7 +91,7 @@ public class AltarDeInbucionEnActualizacionDeTicksProcedure {
 				_serverLevel.getGameRules().getRule(EclipsiumModGameRules.IMBUCION_TIMER).set(imbucionTimer, _serverLevel.getServer());
 
 				if (jugadorCercano != null) {
-					int segundosRestantes = imbucionTimer / 20;
+					int segundosRestantes = imbucionTimer;
 					jugadorCercano
 							.displayClientMessage(Component.literal("§6⚗ Imbuición en progreso: §e" + segundosRestantes + "s"), true);
 				}

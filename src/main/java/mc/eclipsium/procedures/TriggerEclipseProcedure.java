@@ -141,7 +141,7 @@ public class TriggerEclipseProcedure {
 			((GameRules.BooleanValue) serverLevel.getGameRules().getRule(EclipsiumModGameRules.ECLIPSE_ACTIVO)).set(true, serverLevel.getServer());
 
 			// Starts 6000 ticks of rain without thunder.
-			serverLevel.setWeatherParameters(6000, 0, true, false); // Forzar lluvia
+			serverLevel.setWeatherParameters(0, 6000, true, false); // Forzar lluvia
 
 			// The player list covers every player on the server, not only those in this level.
 			for (ServerPlayer player : serverLevel.getServer().getPlayerList().getPlayers()) {

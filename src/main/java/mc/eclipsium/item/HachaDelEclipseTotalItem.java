@@ -1,0 +1,12 @@
+package mc.eclipsium.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.Tiers;
+
+public class HachaDelEclipseTotalItem extends AxeItem {
+	public HachaDelEclipseTotalItem() {
+		super(Tiers.NETHERITE, new Item.Properties().fireResistant().rarity(Rarity.EPIC));
+	}
+}

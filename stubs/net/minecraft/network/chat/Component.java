@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.network.chat;
+/** No language is loaded here: a translatable component reads as its key. */
+public interface Component {
+	String getString();
+	static Component literal(String text) { return () -> text; }
+	static Component translatable(String key) { return () -> key; }
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.network.protocol.game;
+public record ClientboundSetTitlesAnimationPacket(int fadeIn, int stay, int fadeOut) {}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.flag;
+public enum FeatureFlags { DEFAULT_FLAGS }

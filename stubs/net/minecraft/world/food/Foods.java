@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.food;
+public enum Foods { GOLDEN_APPLE }

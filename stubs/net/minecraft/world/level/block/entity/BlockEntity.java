@@ -1,0 +1,21 @@
+// Stand-in.
+package net.minecraft.world.level.block.entity;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.CompoundTag;
+
+public abstract class BlockEntity {
+	private final BlockEntityType<?> type;
+	public BlockEntity(BlockEntityType<?> type, net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState blockState) { this.type = type; }
+	public BlockEntityType<?> getType() { return type; }
+	/** Marks the chunk to be saved; no chunk is written here. */
+	public void setChanged() {}
+	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {}
+	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {}
+	public final void loadWithComponents(CompoundTag tag, HolderLookup.Provider registries) { loadAdditional(tag, registries); }
+	public final CompoundTag saveWithFullMetadata(HolderLookup.Provider registries) {
+		CompoundTag tag = new CompoundTag();
+		saveAdditional(tag, registries);
+		tag.putString("id", "" + net.minecraft.core.registries.BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey(type));
+		return tag;
+	}
+}
