@@ -40,7 +40,7 @@ public abstract class Level implements LevelAccessor {
 	public void scheduleTick(BlockPos pos, Block block, int delay) { blockTicks.putIfAbsent(List.of(pos, block), gameTime + delay); }
 	public <T> T getCapability(net.neoforged.neoforge.capabilities.Capabilities.BlockCapability<T> capability, BlockPos pos, net.minecraft.core.Direction side) {
 		BlockEntity blockEntity = getBlockEntity(pos);
-		return blockEntity == null ? null : capability.get(blockEntity.getType()).apply(blockEntity, side);
+		return blockEntity == null ? null : capability.getOrDefault(blockEntity.getType(), (entity, face) -> null).apply(blockEntity, side);
 	}
 	/** One game tick: time, weather, effects, due block ticks, then the tick event. */
 	public void tick() {
