@@ -34,13 +34,17 @@ public class Main {
 				case "setblock" -> level.setBlockAndUpdate(pos(a, 1), get(BLOCK, a[4]).defaultBlockState());
 				case "give" -> player.getInventory().setItem(0, stack(a, 1));
 				case "item" -> ((net.minecraft.world.Container) level.getBlockEntity(pos(a, 3))).setItem(parseInt(a[6].substring(10)), stack(a, 8));
-				case "use" -> level.getBlockState(pos(a, 1)).getBlock().useWithoutItem(level.getBlockState(pos(a, 1)), level, pos(a, 1), player, null);
+				case "use" -> {
+					BlockPos at = pos(a, 1);
+					level.getBlockState(at).getBlock().useWithoutItem(level.getBlockState(at), level, at, player, null);
+				}
 				case "tick" -> { for (int i = parseInt(a[2]); i > 0; i--) level.tick(); }
 				case "time" -> level.setDayTime(parseInt(a[2]));
 				case "gamerule" -> {
+					var rule = get(level.getGameRules(), a[1]);
 					if (a.length > 2)
-						get(level.getGameRules(), a[1]).deserialize(a[2]);
-					player.out.println("Gamerule " + a[1] + " is " + get(level.getGameRules(), a[1]));
+						rule.deserialize(a[2]);
+					player.out.println("Gamerule " + a[1] + " is " + rule);
 				}
 				case "data" -> player.out.println(level.getBlockEntity(pos(a, 3)).saveWithFullMetadata(null));
 				default -> throw new IllegalArgumentException("Unknown command");

@@ -20,7 +20,9 @@ public class ContainerHelper {
 		return tag;
 	}
 	public static void loadAllItems(CompoundTag tag, NonNullList<ItemStack> items, HolderLookup.Provider registries) {
-		for (Object item : (List<?>) tag.getOrDefault("Items", List.of()))
-			items.set(((CompoundTag) item).getInt("Slot"), new ItemStack(net.minecraft.core.registries.BuiltInRegistries.ITEM.get(net.minecraft.resources.ResourceLocation.parse(((CompoundTag) item).getString("id"))), ((CompoundTag) item).getInt("count")));
+		for (Object entry : (List<?>) tag.getOrDefault("Items", List.of())) {
+			CompoundTag item = (CompoundTag) entry;
+			items.set(item.getInt("Slot"), new ItemStack(net.minecraft.core.registries.BuiltInRegistries.ITEM.get(net.minecraft.resources.ResourceLocation.parse(item.getString("id"))), item.getInt("count")));
+		}
 	}
 }

@@ -76,8 +76,7 @@ public abstract class Level implements LevelAccessor {
 		return server.getPlayers().stream().filter(player -> player.distanceToSqr(x, y, z) < distance * distance).findFirst().orElse(null);
 	}
 	public int sendParticles(String type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
-		say("[particles] " + type + " " + count);
-		return server.getPlayers().size();
+		return (int) server.getPlayers().stream().filter(player -> sendParticles(player, type, false, x, y, z, count, xDist, yDist, zDist, speed)).count();
 	}
 	public boolean sendParticles(ServerPlayer player, String type, boolean force, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		player.out.println("[particles] " + type + " " + count);
