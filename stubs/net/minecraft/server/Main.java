@@ -9,7 +9,7 @@ import net.minecraft.world.item.ItemStack;
 import static java.lang.Integer.parseInt;
 import static net.minecraft.core.registries.BuiltInRegistries.*;
 
-/** A single-player game in a console: one level, one player at 0 64 0; it prints the creative tabs, then runs a command a line. */
+/** A single-player console, as the README says. */
 public class Main {
 	public final ServerLevel level;
 	public final ServerPlayer player;

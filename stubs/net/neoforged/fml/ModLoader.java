@@ -4,7 +4,7 @@ import java.nio.file.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 
-/** FML's part, once a run: subscribers on the bus they name (both dists), the @Mod class built with the mod bus, then the mod bus events. */
+/** FML's part, once a run: subscribers on their bus, the @Mod class, then the mod bus events. */
 public final class ModLoader {
 	private static IEventBus modBus;
 	public static synchronized void load() {

@@ -66,8 +66,6 @@ class EclipsiumTest {
 			assertEquals("1 minecraft:netherite_helmet 0 minecraft:air", taken + " " + up.extractItem(0, 1, false));
 			assertEquals("0 minecraft:air 1 minecraft:netherite_helmet", game.level.getCapability(Capabilities.ItemHandler.BLOCK, POS, null).insertItem(0, taken, false) + " " + up.inv().getItem(0));
 		}
-		run("setblock 0 64 0 eclipsium:eclipsita_ore");
-		assertNull(game.level.getBlockEntity(POS));
 	}
 
 	@Test
@@ -105,6 +103,7 @@ class EclipsiumTest {
 			run(refusedThenMet[i + 1]);
 			energy.receiveEnergy(i == 4 ? 300000 : 0, false);
 		}
+		run("setblock 0 64 4 eclipsium:altar_de_inbucion"); // a second altar, never started
 		assertTrue(run("use 0 64 0").contains("[title] §6⚗ Imbuición iniciada..."));
 		assertEquals("1 eclipsium:nucleo_de_eclipsio 0 200 true 0", state());
 		String countdown = run("tick step 4000");

@@ -15,7 +15,7 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 		if (packet instanceof ClientboundSetSubtitleTextPacket subtitle)
 			out.println("[subtitle] " + subtitle.text().getString());
 	}
-	/** Server and client in one: builds the screen registered for the menu's type on the menu, and renders it. */
+	/** Server and client in one: renders the screen registered for the menu's type. */
 	public java.util.OptionalInt openMenu(net.minecraft.world.level.block.entity.BaseContainerBlockEntity provider) {
 		AbstractContainerMenu menu = provider.createMenu(1, getInventory());
 		var screen = net.neoforged.neoforge.client.event.RegisterMenuScreensEvent.create(menu, getInventory(), provider.getDisplayName());

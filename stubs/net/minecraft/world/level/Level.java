@@ -9,6 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /** One world, every chunk loaded, with its server and player. */
 public abstract class Level implements LevelAccessor {
+	public static final String OVERWORLD = "minecraft:overworld";
 	private final net.minecraft.util.RandomSource random;
 	private final net.minecraft.server.MinecraftServer server = new net.minecraft.server.MinecraftServer();
 	private final GameRules gameRules = new GameRules();
@@ -20,6 +21,7 @@ public abstract class Level implements LevelAccessor {
 	private boolean raining;
 	protected Level(net.minecraft.util.RandomSource random) { this.random = random; }
 	public boolean isClientSide() { return false; }
+	public String dimension() { return OVERWORLD; }
 	public net.minecraft.server.MinecraftServer getServer() { return server; }
 	public net.minecraft.util.RandomSource getRandom() { return random; }
 	public GameRules getGameRules() { return gameRules; }

@@ -84,7 +84,8 @@ public class AltarDeInbucionEnActualizacionDeTicksProcedure {
 
 			// The timer is a game rule, so there is one counter for the whole world, not one per
 			// altar. The right-click procedure relies on it to allow only one imbuement at a time.
-			if (imbucionTimer > 0) {
+			// Only the altar it marked on starting counts it down.
+			if (imbucionTimer > 0 && altar.getPersistentData().getBoolean("imbuyendo")) {
 				imbucionTimer--;
 				// Written back on every processed second, so the count is saved with the world's
 				// rules.
@@ -100,6 +101,8 @@ public class AltarDeInbucionEnActualizacionDeTicksProcedure {
 
 				// Cuando termina, transforma las piezas
 				if (imbucionTimer == 0) {
+					altar.getPersistentData().remove("imbuyendo");
+					altar.setChanged();
 					// Same netherite-to-Eclipsita mapping as the right-click procedure; both must
 					// stay in step.
 					java.util.Map<Item, Item> transformaciones = new java.util.HashMap<>();

@@ -126,6 +126,7 @@ public class AltarDeInbucionOnBlockRightclickedProcedure {
 							itemEnMano.shrink(1);
 
 							energia.extractEnergy(energiaRequerida, false);
+							altar.getPersistentData().putBoolean("imbuyendo", true);
 							altar.setChanged();
 
 							// Starts the countdown, which the tick procedure lowers by one on each

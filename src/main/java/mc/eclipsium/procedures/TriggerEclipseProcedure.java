@@ -16,6 +16,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -43,6 +44,9 @@ public class TriggerEclipseProcedure {
 
 		// Solo ejecutar en servidor y cada 20 ticks (1 segundo)
 		if (serverLevel.isClientSide())
+			return;
+		// The rules are shared by every level, so only the overworld runs this.
+		if (serverLevel.dimension() != Level.OVERWORLD)
 			return;
 		// Runs once every 20 ticks, so the timer below counts seconds.
 		if (serverLevel.getGameTime() % 20L != 0L)

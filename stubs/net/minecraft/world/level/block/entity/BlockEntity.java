@@ -5,8 +5,10 @@ import net.minecraft.nbt.CompoundTag;
 
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
+	private final CompoundTag persistentData = new CompoundTag();
 	public BlockEntity(BlockEntityType<?> type, net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState blockState) { this.type = type; }
 	public BlockEntityType<?> getType() { return type; }
+	public CompoundTag getPersistentData() { return persistentData; }
 	/** Marks the chunk to be saved; no chunk is written here. */
 	public void setChanged() {}
 	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {}
