@@ -6,7 +6,6 @@ import mc.eclipsium.block.entity.MesaEclipseraBlockEntity;
 import mc.eclipsium.block.entity.PedestalEclipseBlockEntity;
 
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -49,16 +48,15 @@ public class EclipsiumModBlockEntities {
 	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast requires the block entity class to implement WorldlyContainer, or every
-		// capability query throws ClassCastException. A new wrapper is built on each query.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, MESA_ECLIPSERA.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ALTAR_TRANSMUTADOR.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ALTAR_DE_INBUCION.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		// A new wrapper is built on each query.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, MESA_ECLIPSERA.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ALTAR_TRANSMUTADOR.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ALTAR_DE_INBUCION.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		// Only this altar exposes energy. The side is ignored, so every face returns the same
 		// storage object.
 		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, ALTAR_DE_INBUCION.get(),
-			(blockEntity, side) -> ((AltarDeInbucionBlockEntity) blockEntity).getEnergyStorage()
+			(blockEntity, side) -> blockEntity.getEnergyStorage()
 		);
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, PEDESTAL_ECLIPSE.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, PEDESTAL_ECLIPSE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }

@@ -15,7 +15,6 @@ import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.bus.api.Event;
@@ -56,15 +55,15 @@ public class TriggerEclipseProcedure {
 		long timeOfDay = serverLevel.getDayTime() % 24000L;
 
 		// Leer estado actual del eclipse desde GameRules persistentes
-		int eclipseTimer = ((GameRules.IntegerValue) serverLevel.getGameRules().getRule(EclipsiumModGameRules.ECLIPSE_TIMER)).get();
-		boolean eclipseActivo = ((GameRules.BooleanValue) serverLevel.getGameRules().getRule(EclipsiumModGameRules.ECLIPSE_ACTIVO)).get();
+		int eclipseTimer = serverLevel.getGameRules().getRule(EclipsiumModGameRules.ECLIPSE_TIMER).get();
+		boolean eclipseActivo = serverLevel.getGameRules().getRule(EclipsiumModGameRules.ECLIPSE_ACTIVO).get();
 
 		// Si el eclipse está activo, decrementar contador
 		if (eclipseActivo) {
 			// Kept in a game rule, so the countdown survives a restart. At 0 it is read after this
 			// decrement and the eclipse ends on that same pass.
 			eclipseTimer--;
-			((GameRules.IntegerValue) serverLevel.getGameRules().getRule(EclipsiumModGameRules.ECLIPSE_TIMER)).set(eclipseTimer, serverLevel.getServer());
+			serverLevel.getGameRules().getRule(EclipsiumModGameRules.ECLIPSE_TIMER).set(eclipseTimer, serverLevel.getServer());
 
 			// Aplicar efectos cada segundo
 			for (ServerPlayer player : serverLevel.getServer().getPlayerList().getPlayers()) {
@@ -104,8 +103,8 @@ public class TriggerEclipseProcedure {
 
 			// Terminar eclipse si llegó a 0
 			if (eclipseTimer <= 0) {
-				((GameRules.BooleanValue) serverLevel.getGameRules().getRule(EclipsiumModGameRules.ECLIPSE_ACTIVO)).set(false, serverLevel.getServer());
-				((GameRules.IntegerValue) serverLevel.getGameRules().getRule(EclipsiumModGameRules.ECLIPSE_TIMER)).set(0, serverLevel.getServer());
+				serverLevel.getGameRules().getRule(EclipsiumModGameRules.ECLIPSE_ACTIVO).set(false, serverLevel.getServer());
+				serverLevel.getGameRules().getRule(EclipsiumModGameRules.ECLIPSE_TIMER).set(0, serverLevel.getServer());
 				// The sky is clear for 6000 ticks, with no rain or thunder.
 				serverLevel.setWeatherParameters(0, 6000, false, false); // Resetear clima
 				for (ServerPlayer player : serverLevel.getServer().getPlayerList().getPlayers()) {
@@ -141,8 +140,8 @@ public class TriggerEclipseProcedure {
 			// Iniciar eclipse - duración entre 120 y 240 segundos (2-4 minutos)
 			int duracion = 120 + serverLevel.getRandom().nextInt(121);
 
-			((GameRules.IntegerValue) serverLevel.getGameRules().getRule(EclipsiumModGameRules.ECLIPSE_TIMER)).set(duracion, serverLevel.getServer());
-			((GameRules.BooleanValue) serverLevel.getGameRules().getRule(EclipsiumModGameRules.ECLIPSE_ACTIVO)).set(true, serverLevel.getServer());
+			serverLevel.getGameRules().getRule(EclipsiumModGameRules.ECLIPSE_TIMER).set(duracion, serverLevel.getServer());
+			serverLevel.getGameRules().getRule(EclipsiumModGameRules.ECLIPSE_ACTIVO).set(true, serverLevel.getServer());
 
 			// Starts 6000 ticks of rain without thunder.
 			serverLevel.setWeatherParameters(0, 6000, true, false); // Forzar lluvia
