@@ -92,9 +92,8 @@ public class AltarDeInbucionEnActualizacionDeTicksProcedure {
 				_serverLevel.getGameRules().getRule(EclipsiumModGameRules.IMBUCION_TIMER).set(imbucionTimer, _serverLevel.getServer());
 
 				if (jugadorCercano != null) {
-					int segundosRestantes = imbucionTimer;
 					jugadorCercano
-							.displayClientMessage(Component.literal("§6⚗ Imbuición en progreso: §e" + segundosRestantes + "s"), true);
+							.displayClientMessage(Component.literal("§6⚗ Imbuición en progreso: §e" + imbucionTimer + "s"), true);
 				}
 
 				_serverLevel.sendParticles(ParticleTypes.DRAGON_BREATH, x + 0.5, y + 1.5, z + 0.5, 10, 0.5, 0.5, 0.5, 0.05);

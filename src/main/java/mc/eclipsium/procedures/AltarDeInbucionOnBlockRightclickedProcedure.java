@@ -141,11 +141,7 @@ public class AltarDeInbucionOnBlockRightclickedProcedure {
 							// A delay of 0 queues the altar's block tick so that the countdown
 							// procedure starts running.
 							world.scheduleTick(BlockPos.containing(x, y, z), world.getBlockState(BlockPos.containing(x, y, z)).getBlock(), 0);
-							{
-								final String _tagName = "tagName";
-								final double _tagValue = 0;
-								entity.getPersistentData().putDouble(_tagName, _tagValue);
-							}
+							entity.getPersistentData().putDouble("tagName", 0);
 						} else {
 							_player.displayClientMessage(
 									Component.literal("§cFaltan piezas de armadura Netherite (necesitás casco, pechera, pantalón y botas)."),
