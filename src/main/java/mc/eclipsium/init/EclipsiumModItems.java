@@ -24,7 +24,7 @@ import mc.eclipsium.item.PalaDelEclipseTotalItem;
 import mc.eclipsium.item.PalaEclipsadaItem;
 import mc.eclipsium.item.PicoDeEclipsitaItem;
 import mc.eclipsium.item.PicoDeEclipsitaTierIIItem;
-import mc.eclipsium.item.PicoDeEclipsitaTierlllItem;
+import mc.eclipsium.item.PicoDeEclipsitaTierIIIItem;
 import mc.eclipsium.item.ReliquiaDelEclipseItem;
 import mc.eclipsium.item.TotemdeEclipseraItem;
 
@@ -65,7 +65,7 @@ public class EclipsiumModItems {
 	 * class.
 	 */
 	public static final DeferredItem<Item> PICO_ECLIPSADO = REGISTRY.register("pico_eclipsado", PicoDeEclipsitaTierIIItem::new);
-	public static final DeferredItem<Item> PICO_DEL_ECLIPSE_TOTAL = REGISTRY.register("pico_del_eclipse_total", PicoDeEclipsitaTierlllItem::new);
+	public static final DeferredItem<Item> PICO_DEL_ECLIPSE_TOTAL = REGISTRY.register("pico_del_eclipse_total", PicoDeEclipsitaTierIIIItem::new);
 	public static final DeferredItem<Item> ESPADA_DE_ECLIPSITA = REGISTRY.register("espada_de_eclipsita", EspadaDeEclipsitaItem::new);
 	public static final DeferredItem<Item> ESPADA_ECLIPSADA = REGISTRY.register("espada_eclipsada", EspadaEclipsadaItem::new);
 	/**

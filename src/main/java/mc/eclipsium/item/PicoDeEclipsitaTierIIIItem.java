@@ -5,8 +5,8 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.Tiers;
 
-public class PicoDeEclipsitaTierlllItem extends PickaxeItem {
-	public PicoDeEclipsitaTierlllItem() {
+public class PicoDeEclipsitaTierIIIItem extends PickaxeItem {
+	public PicoDeEclipsitaTierIIIItem() {
 		super(Tiers.NETHERITE, new Item.Properties().fireResistant().rarity(Rarity.EPIC));
 	}
 }
